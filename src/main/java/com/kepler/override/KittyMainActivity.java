@@ -1,0 +1,54 @@
+package com.kepler.override;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.unity3d.player.UnityPlayer;
+import com.unity3d.player.UnityPlayerActivity;
+
+public class KittyMainActivity extends UnityPlayerActivity  {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        SendOpenEvent();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        SendOpenEvent();
+    }
+
+    private void SendOpenEvent()
+    {
+        Intent intent = getIntent();
+        Log.d("LocalNotif", "I am checking the notification");
+
+        // If the intent has extras
+        if (intent.getExtras() != null)
+        {
+            String theString = intent.getExtras().getString("NotifClick");
+
+            Log.d("LocalNotif", "Starting NotifClick string is " + theString);
+            // If the string isn't null, send a message to Unity
+            if (theString != null)
+            {
+
+                // Calls the NotifClick method of the Unity object named AnalyticsInit with the
+                // extra's value.
+                UnityPlayer.UnitySendMessage("AnalyticsInit", "NotifClick", theString);
+            }
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        // Storing the new intent lets onResume, which runs next, read this launch's extras; a null
+        // intent keeps the previous one.
+        if (intent != null)
+            setIntent(intent);
+    }
+}
