@@ -1,8 +1,8 @@
-// Facebook SDK stand-in: the Facebook app is taken as there, and its user as
-// posting each photo that has a bitmap.
+// Facebook SDK stand-in: a photo that has a bitmap goes to the Facebook app.
 package com.facebook.share.widget;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -11,9 +11,11 @@ import com.facebook.share.Sharer;
 import com.facebook.share.model.SharePhotoContent;
 
 public class ShareDialog {
+	private final Activity activity;
 	private FacebookCallback<Sharer.Result> callback;
 
 	public ShareDialog(Activity activity) {
+		this.activity = activity;
 	}
 
 	public static boolean canShow(Class<?> contentType) {
@@ -21,13 +23,13 @@ public class ShareDialog {
 	}
 
 	public void registerCallback(CallbackManager callbackManager, FacebookCallback<Sharer.Result> callback) {
-		this.callback = callback;
+		this.callback = callbackManager.callback = callback;
 	}
 
 	public void show(SharePhotoContent content) {
 		if (content.photos.stream().anyMatch(photo -> photo.bitmap == null))
 			callback.onError(new FacebookException("photo has no bitmap"));
 		else
-			callback.onSuccess(new Sharer.Result());
+			activity.startActivityForResult(new Intent("com.facebook.share"), CallbackManager.SHARE_REQUEST);
 	}
 }

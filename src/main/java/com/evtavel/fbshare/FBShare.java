@@ -18,6 +18,7 @@ import com.unity3d.player.UnityPlayer;
 public class FBShare {
 
 	private static String Tag = "FBShare";
+	public static CallbackManager callbackManager = CallbackManager.Factory.create();
 
 	public static void sharePhotoToFacebook(byte[] pngData, Activity activity) {
 		Log.d(Tag, "sharePhotoToFacebook");
@@ -34,7 +35,7 @@ public class FBShare {
 
 			ShareDialog shareDialog = new ShareDialog(activity);
 
-			shareDialog.registerCallback(CallbackManager.Factory.create(), new FacebookCallback<Sharer.Result>() {
+			shareDialog.registerCallback(callbackManager, new FacebookCallback<Sharer.Result>() {
 				@Override
 				public void onSuccess(Sharer.Result result) {
 					// Only success reaches Unity; cancel and error are just logged.

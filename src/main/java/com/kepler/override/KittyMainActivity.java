@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.evtavel.fbshare.FBShare;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -40,6 +41,7 @@ public class KittyMainActivity extends UnityPlayerActivity  {
                 // Calls the NotifClick method of the Unity object named AnalyticsInit with the
                 // extra's value.
                 UnityPlayer.UnitySendMessage("AnalyticsInit", "NotifClick", theString);
+                intent.removeExtra("NotifClick");
             }
         }
     }
@@ -50,5 +52,11 @@ public class KittyMainActivity extends UnityPlayerActivity  {
         // intent keeps the previous one.
         if (intent != null)
             setIntent(intent);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        FBShare.callbackManager.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -39,17 +39,18 @@ public class GameTest {
 		assertEquals(KittyMainActivity.class.getName(), launch.getComponent().getClassName());
 
 		Robolectric.buildActivity(KittyMainActivity.class, new Intent(launch).putExtra("NotifClick", "gift")).setup()
-				.pause().newIntent(new Intent(launch).putExtra("NotifClick", "heart")).resume();
+				.pause().newIntent(new Intent(launch).putExtra("NotifClick", "heart")).resume().pause().resume();
 		Robolectric.buildActivity(KittyMainActivity.class, launch).setup();
-		assertEquals("AnalyticsInit.NotifClick(gift) AnalyticsInit.NotifClick(gift) AnalyticsInit.NotifClick(heart)",
+		assertEquals("AnalyticsInit.NotifClick(gift) AnalyticsInit.NotifClick(heart)",
 				ShadowLog.getLogsForTag("Unity").stream().map(item -> item.msg).collect(Collectors.joining(" ")));
 	}
 
 	@Test
 	public void sharingEarnsTheRewardOnlyForAnImage() {
 		FBShare.sharePhotoToFacebook(new byte[3], game);
-		assertEquals(0, ShadowLog.getLogsForTag("Unity").size());
 		FBShare.sharePhotoToFacebook(screenshot(), game);
+		shadowOf(game).receiveResult(shadowOf(game).getNextStartedActivity(), Activity.RESULT_OK, null);
+		assertEquals(null, shadowOf(game).getNextStartedActivity());
 		assertEquals("NativeCallback.GiveShareReward(shareSuccess)", ShadowLog.getLogsForTag("Unity").get(0).msg);
 	}
 
