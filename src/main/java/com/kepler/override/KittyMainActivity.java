@@ -31,16 +31,16 @@ public class KittyMainActivity extends UnityPlayerActivity  {
         // If the intent has extras
         if (intent.getExtras() != null)
         {
-            String theString = intent.getExtras().getString("NotifClick");
+            String notifClick = intent.getExtras().getString("NotifClick");
 
-            Log.d("LocalNotif", "Starting NotifClick string is " + theString);
+            Log.d("LocalNotif", "Starting NotifClick string is " + notifClick);
             // If the string isn't null, send a message to Unity
-            if (theString != null)
+            if (notifClick != null)
             {
 
                 // Calls the NotifClick method of the Unity object named AnalyticsInit with the
                 // extra's value.
-                UnityPlayer.UnitySendMessage("AnalyticsInit", "NotifClick", theString);
+                UnityPlayer.UnitySendMessage("AnalyticsInit", "NotifClick", notifClick);
                 intent.removeExtra("NotifClick");
             }
         }
